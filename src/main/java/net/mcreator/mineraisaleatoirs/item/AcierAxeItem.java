@@ -1,0 +1,54 @@
+package net.mcreator.mineraisaleatoirs.item;
+
+import net.mcreator.mineraisaleatoirs.MineraisaleatoirsModElements;
+import net.mcreator.mineraisaleatoirs.itemgroup.MineriaLandItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MineraisaleatoirsModElements.ModElement.Tag
+public class AcierAxeItem extends MineraisaleatoirsModElements.ModElement {
+	/**
+	 * Forge injects the registered item here and it is null before that. The path must match
+	 * setRegistryName("acier_axe") below.
+	 */
+	@ObjectHolder("mineraisaleatoirs:acier_axe")
+	public static final Item block = null;
+	public AcierAxeItem(MineraisaleatoirsModElements instance) {
+		super(instance, 108);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier belongs to the axe alone. The other Acier tools repeat the same values in
+		// their own copies, so a balance change has to be made in each file.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MineriaLandItemGroup.tab)) {
+		}.setRegistryName("acier_axe"));
+	}
+}
