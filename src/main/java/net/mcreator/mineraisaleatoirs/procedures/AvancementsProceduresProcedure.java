@@ -14,6 +14,7 @@ import net.mcreator.mineraisaleatoirs.item.UliriumAxeItem;
 import net.mcreator.mineraisaleatoirs.item.UliriumGiantArmorItem;
 import net.mcreator.mineraisaleatoirs.item.UliriumGiantAxeItem;
 import net.mcreator.mineraisaleatoirs.item.UliriumGiantPickaxeItem;
+import net.mcreator.mineraisaleatoirs.item.UliriumGiantSwordItem;
 import net.mcreator.mineraisaleatoirs.item.UliriumHoeItem;
 import net.mcreator.mineraisaleatoirs.item.UliriumOldArmorItem;
 import net.mcreator.mineraisaleatoirs.item.UliriumPickaxeItem;
@@ -99,7 +100,7 @@ public class AvancementsProceduresProcedure {
 			}
 		}
 		if ((((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UliriumGiantPickaxeItem.block)))
-				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UliriumGiantPickaxeItem.block)))
+				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UliriumGiantSwordItem.block)))
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UliriumGiantAxeItem.block))))
 				&& !((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld) && ((ServerPlayerEntity) entity)
 						.func_192039_O()

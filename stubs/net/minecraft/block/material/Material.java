@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 (the game is not served here).
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151592_s = new Material();
+}

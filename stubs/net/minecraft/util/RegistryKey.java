@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.16.5 (the game is not served here): interned keys, so keys compare by identity.
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.registry.Registry;
+
+public class RegistryKey<T> {
+	private static final Map<String, RegistryKey<?>> UNIVERSE = new HashMap<>();
+	private final ResourceLocation parent;
+	private final ResourceLocation location;
+
+	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
+		this.parent = parent;
+		this.location = location;
+	}
+
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
+		return create(parent.location, location);
+	}
+
+	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
+		return create(new ResourceLocation("root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static synchronized <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) {
+		return (RegistryKey<T>) UNIVERSE.computeIfAbsent(parent + " / " + location, k -> new RegistryKey<>(parent, location));
+	}
+
+	public ResourceLocation func_240901_a_() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + parent + " / " + location + "]";
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.16.5 (the game is not served here). The game's own tree, patch and flower features
+// are not rebuilt: they generate nothing.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.IWorldGenerationBaseReader;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Unbuilt<>();
+	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new Unbuilt<>();
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Unbuilt<>();
+	private final Codec<FC> codec;
+
+	public Feature(Codec<FC> codec) {
+		this.codec = codec;
+	}
+
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
+
+	public static boolean func_236297_b_(IWorldGenerationBaseReader reader, BlockPos pos) {
+		return reader.func_217375_a(pos, BlockState::func_196958_f);
+	}
+
+	private static class Unbuilt<FC extends IFeatureConfig> extends Feature<FC> {
+		Unbuilt() {
+			super(null);
+		}
+
+		@Override
+		public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
+			return false;
+		}
+	}
+}

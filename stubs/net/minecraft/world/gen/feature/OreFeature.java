@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.16.5 (the game is not served here): a vein puts up to its size of the ore into
+// spots around the origin that its rule test accepts.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public class OreFeature extends Feature<OreFeatureConfig> {
+	public OreFeature(Codec<OreFeatureConfig> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
+		boolean placed = false;
+		for (int i = 0; i < config.size; i++) {
+			BlockPos spot = pos.func_177982_a(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
+			if (config.target.func_215181_a(world.func_180495_p(spot), random)) {
+				world.func_180501_a(spot, config.state, 2);
+				placed = true;
+			}
+		}
+		return placed;
+	}
+}
