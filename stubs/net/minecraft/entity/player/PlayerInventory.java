@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (the game is not served here): 36 main slots, 4 armor slots, the offhand.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -33,14 +34,16 @@ public class PlayerInventory {
 	}
 
 	/**
-	 * Merges into stacks of the same item, then fills free slots. Whatever is stored leaves the given
-	 * stack; false when some of it found no room.
+	 * Merges into stacks of the same item (the held one, the offhand, then the main inventory), then fills
+	 * free main slots. Whatever is stored leaves the given stack; false when some of it found no room.
 	 */
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack.func_190926_b())
 			return false;
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-			ItemStack held = field_70462_a.get(i);
+		List<ItemStack> mergeable = new ArrayList<>(field_70462_a);
+		mergeable.add(0, field_184439_c.get(0));
+		mergeable.add(0, func_70448_g());
+		for (ItemStack held : mergeable) {
 			if (held.func_77969_a(stack) && !held.func_77984_f() && held.func_190916_E() < held.func_77976_d()) {
 				int moved = Math.min(stack.func_190916_E(), held.func_77976_d() - held.func_190916_E());
 				held.func_190917_f(moved);
