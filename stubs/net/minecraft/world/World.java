@@ -50,10 +50,6 @@ public class World implements IBlockReader, IWorldWriter, IWorldGenerationBaseRe
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
 	public boolean func_217375_a(BlockPos pos, Predicate<BlockState> predicate) {
 		return predicate.test(func_180495_p(pos));
 	}

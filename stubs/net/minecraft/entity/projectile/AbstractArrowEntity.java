@@ -53,10 +53,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.knockbackStrength = knockbackStrength;
 	}
 
-	public boolean getIsCritical() {
-		return critical;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}

@@ -12,15 +12,8 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
-	private final MinecraftServer server;
-
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(false, dimension);
-		this.server = server;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 
 	public ServerWorld func_201672_e() {

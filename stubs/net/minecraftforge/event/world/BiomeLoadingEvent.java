@@ -15,10 +15,6 @@ public class BiomeLoadingEvent extends Event {
 		this.gen = gen;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return gen;
 	}

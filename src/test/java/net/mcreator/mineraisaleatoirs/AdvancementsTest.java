@@ -14,6 +14,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mineraisaleatoirs.entity.ChickenMeuchroomEntity;
 import net.mcreator.mineraisaleatoirs.item.EleriumAxeItem;
 import net.mcreator.mineraisaleatoirs.item.EleriumHoeItem;
 import net.mcreator.mineraisaleatoirs.item.EleriumPickaxeItem;
@@ -44,7 +45,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.mcreator.mineraisaleatoirs.entity.ChickenMeuchroomEntity;
 
 class AdvancementsTest {
 	static ServerWorld world;

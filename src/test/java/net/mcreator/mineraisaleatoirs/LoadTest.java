@@ -12,12 +12,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
+import net.mcreator.mineraisaleatoirs.entity.ChickenMeuchroomEntity;
 import net.mcreator.mineraisaleatoirs.item.AcierSwordItem;
 import net.mcreator.mineraisaleatoirs.item.EleriumArrowItem;
 import net.mcreator.mineraisaleatoirs.item.InterrogationItem;
 import net.mcreator.mineraisaleatoirs.item.QuantiumWoodCutterItem;
 import net.mcreator.mineraisaleatoirs.itemgroup.MineriaLandItemGroup;
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
@@ -46,6 +48,7 @@ class LoadTest {
 		assertEquals(3, modIds(ForgeRegistries.ENTITIES));
 		assertEquals(2, modIds(ForgeRegistries.BIOMES));
 		assertEquals(1, modIds(ForgeRegistries.FEATURES));
+		assertEquals(EntityClassification.CREATURE, ChickenMeuchroomEntity.entity.func_220339_d());
 		assertEquals(2, modIds(ForgeRegistries.CONTAINERS));
 		assertEquals(6, modIds(ForgeRegistries.TREE_DECORATOR_TYPES));
 		for (String id : new String[]{"chicken_meuchroom", "entitybulletelerium_bag", "entitybullettelepoting_bow"})
