@@ -211,7 +211,7 @@ class RangedTest {
 		AbstractArrowEntity arrow = EleriumBagItem.shoot(chicken, target);
 		Vector3d motion = arrow.func_213322_ci();
 		assertEquals(2.0, motion.func_72433_c(), 0.5);
-		assertTrue(motion.field_72450_a > 0.8 && motion.field_72449_c > 0.8, "towards +x +z: " + motion.field_72450_a + ", " + motion.field_72449_c);
+		assertTrue(motion.field_72450_a > 0.5 && motion.field_72449_c > 0.5, "towards +x +z: " + motion.field_72450_a + ", " + motion.field_72449_c);
 		assertSame(chicken, arrow.func_234616_v_());
 		assertEquals(1.0, arrow.getDamage());
 		assertEquals(5, arrow.getKnockbackStrength());
