@@ -63,7 +63,8 @@ class BlocksTest {
 			if (!block.getRegistryName().func_110624_b().equals("mineraisaleatoirs"))
 				continue;
 			blocks++;
-			assertEquals(15, block.func_200011_d(block.func_176223_P(), world, new BlockPos(0, 64, 0)), block.getRegistryName().toString());
+			if (block != NoriciumGlassBlockBlock.block)
+				assertEquals(15, block.func_200011_d(block.func_176223_P(), world, new BlockPos(0, 64, 0)), block.getRegistryName().toString());
 			if (block == EleriumBlockLineBlock.block || block == EleriumBlockPickBlock.block)
 				assertSame(EleriumOreBlockBlock.block.func_199767_j(), dropOf(block));
 			else if (block == EroliumBlockLineBlock.block || block == EroliumBlockPickBlock.block)
@@ -117,6 +118,7 @@ class BlocksTest {
 		assertTrue(RenderTypeLookup.canRenderInLayer(glass, RenderType.func_228643_e_()));
 		assertFalse(RenderTypeLookup.canRenderInLayer(ColorBlockBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 		assertFalse(glass.func_200132_m());
+		assertEquals(0, NoriciumGlassBlockBlock.block.func_200011_d(glass, world, new BlockPos(0, 64, 0)));
 		assertTrue(ColorBlockBlock.block.func_176223_P().func_200132_m());
 	}
 }

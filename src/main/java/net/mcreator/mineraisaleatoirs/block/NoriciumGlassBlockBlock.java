@@ -66,9 +66,8 @@ public class NoriciumGlassBlockBlock extends MineraisaleatoirsModElements.ModEle
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Still reports the maximum light opacity, 15, even though the block is marked not
-			// solid.
-			return 15;
+			// Glass lets light through.
+			return 0;
 		}
 
 		@Override
