@@ -66,13 +66,13 @@ public class EleriumHelpGUIOtherGuiWindow extends ContainerScreen<EleriumHelpGUI
 		// next draw uses. Icon offsets count from field_147003_i and field_147009_r, not from k
 		// and l.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mineraisaleatoirs:textures/eleriumsword.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 188, this.field_147009_r + 95, (float) 0, (float) 0, 256, 256, 256, 256);
+		this.func_238463_a_(ms, this.field_147003_i + 188, this.field_147009_r + 95, 0, 0, 256, 256, 256, 256);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mineraisaleatoirs:textures/eleriumbow.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 20, this.field_147009_r + 24, (float) 0, (float) 0, 256, 256, 256, 256);
+		this.func_238463_a_(ms, this.field_147003_i + 20, this.field_147009_r + 24, 0, 0, 256, 256, 256, 256);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mineraisaleatoirs:textures/eleriumarrow.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 189, this.field_147009_r + 24, (float) 0, (float) 0, 256, 256, 256, 256);
+		this.func_238463_a_(ms, this.field_147003_i + 189, this.field_147009_r + 24, 0, 0, 256, 256, 256, 256);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mineraisaleatoirs:textures/eleriumblock.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 21, this.field_147009_r + 95, (float) 0, (float) 0, 256, 256, 256, 256);
+		this.func_238463_a_(ms, this.field_147003_i + 21, this.field_147009_r + 95, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 

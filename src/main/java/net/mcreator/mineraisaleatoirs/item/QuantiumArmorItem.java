@@ -59,7 +59,7 @@ public class QuantiumArmorItem extends MineraisaleatoirsModElements.ModElement {
          }
 
          public SoundEvent func_200899_b() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
          }
 
          public Ingredient func_200898_c() {
@@ -84,34 +84,34 @@ public class QuantiumArmorItem extends MineraisaleatoirsModElements.ModElement {
       // The item is built only when this supplier is invoked, and each invocation creates a new
       // instance.
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                // Leggings use layer_2 and every other slot uses layer_1. Both files must exist
                // under textures/models/armor in the mod's resources.
                return "mineraisaleatoirs:textures/models/armor/quantium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("quantium_armor_helmet");
+         }.setRegistryName("quantium_armor_helmet");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "mineraisaleatoirs:textures/models/armor/quantium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("quantium_armor_chestplate");
+         }.setRegistryName("quantium_armor_chestplate");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "mineraisaleatoirs:textures/models/armor/quantium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("quantium_armor_leggings");
+         }.setRegistryName("quantium_armor_leggings");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "mineraisaleatoirs:textures/models/armor/quantium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("quantium_armor_boots");
+         }.setRegistryName("quantium_armor_boots");
       });
    }
 }

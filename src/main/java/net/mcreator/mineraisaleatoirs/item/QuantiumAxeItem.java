@@ -24,7 +24,7 @@ public class QuantiumAxeItem extends MineraisaleatoirsModElements.ModElement {
       this.elements.items.add(() -> {
          // These tier values are identical in the hoe, pickaxe and shovel. Editing only this copy
          // makes the axe differ from the rest of the set.
-         return (Item)(new AxeItem(new IItemTier() {
+         return new AxeItem(new IItemTier() {
             public int func_200926_a() {
                return 250;
             }
@@ -49,7 +49,7 @@ public class QuantiumAxeItem extends MineraisaleatoirsModElements.ModElement {
                return Ingredient.field_193370_a;
             }
          }, 1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-         }).setRegistryName("quantium_axe");
+         }.setRegistryName("quantium_axe");
       });
    }
 }

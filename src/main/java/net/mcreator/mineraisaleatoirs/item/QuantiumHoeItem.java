@@ -24,7 +24,7 @@ public class QuantiumHoeItem extends MineraisaleatoirsModElements.ModElement {
       this.elements.items.add(() -> {
          // The tier values match the axe, pickaxe and shovel. Keep them in step if the tools are
          // meant to behave alike.
-         return (Item)(new HoeItem(new IItemTier() {
+         return new HoeItem(new IItemTier() {
             public int func_200926_a() {
                return 250;
             }
@@ -49,7 +49,7 @@ public class QuantiumHoeItem extends MineraisaleatoirsModElements.ModElement {
                return Ingredient.field_193370_a;
             }
          }, 0, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-         }).setRegistryName("quantium_hoe");
+         }.setRegistryName("quantium_hoe");
       });
    }
 }

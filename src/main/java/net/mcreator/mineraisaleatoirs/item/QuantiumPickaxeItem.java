@@ -24,7 +24,7 @@ public class QuantiumPickaxeItem extends MineraisaleatoirsModElements.ModElement
       this.elements.items.add(() -> {
          // The tier values match the axe, hoe and shovel. Change them together to keep the tools
          // consistent.
-         return (Item)(new PickaxeItem(new IItemTier() {
+         return new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                return 250;
             }
@@ -49,7 +49,7 @@ public class QuantiumPickaxeItem extends MineraisaleatoirsModElements.ModElement
                return Ingredient.field_193370_a;
             }
          }, 1, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-         }).setRegistryName("quantium_pickaxe");
+         }.setRegistryName("quantium_pickaxe");
       });
    }
 }

@@ -24,7 +24,7 @@ public class QuantiumShovelItem extends MineraisaleatoirsModElements.ModElement 
       this.elements.items.add(() -> {
          // The tier values match the axe, hoe and pickaxe. Editing only this copy makes the shovel
          // diverge.
-         return (Item)(new ShovelItem(new IItemTier() {
+         return new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                return 250;
             }
@@ -49,7 +49,7 @@ public class QuantiumShovelItem extends MineraisaleatoirsModElements.ModElement 
                return Ingredient.field_193370_a;
             }
          }, 1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-         }).setRegistryName("quantium_shovel");
+         }.setRegistryName("quantium_shovel");
       });
    }
 }

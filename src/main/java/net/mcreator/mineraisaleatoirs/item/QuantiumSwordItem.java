@@ -22,7 +22,7 @@ public class QuantiumSwordItem extends MineraisaleatoirsModElements.ModElement {
 
    public void initElements() {
       this.elements.items.add(() -> {
-         return (Item)(new SwordItem(new IItemTier() {
+         return new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 250;
             }
@@ -49,7 +49,7 @@ public class QuantiumSwordItem extends MineraisaleatoirsModElements.ModElement {
                return Ingredient.field_193370_a;
             }
          }, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-         }).setRegistryName("quantium_sword");
+         }.setRegistryName("quantium_sword");
       });
    }
 }

@@ -24,7 +24,7 @@ public class QuantiumWoodCutterItem extends MineraisaleatoirsModElements.ModElem
       this.elements.items.add(() -> {
          // Every tier value here differs from the other tools (60, 35.0F, 2.0F, 30 and 2 instead
          // of 250, 6.0F, 0.0F, 2 and 14), so it is tuned separately.
-         return (Item)(new AxeItem(new IItemTier() {
+         return new AxeItem(new IItemTier() {
             public int func_200926_a() {
                return 60;
             }
@@ -49,7 +49,7 @@ public class QuantiumWoodCutterItem extends MineraisaleatoirsModElements.ModElem
                return Ingredient.field_193370_a;
             }
          }, 1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-         }).setRegistryName("quantium_wood_cutter");
+         }.setRegistryName("quantium_wood_cutter");
       });
    }
 }

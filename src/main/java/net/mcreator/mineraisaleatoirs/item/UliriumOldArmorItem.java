@@ -57,7 +57,7 @@ public class UliriumOldArmorItem extends MineraisaleatoirsModElements.ModElement
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry each time this method is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -25,7 +25,7 @@ public class MineriaLandItemGroup extends MineraisaleatoirsModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// The icon stack is built on every call, so it reads InterrogationItem.block when
 				// the tab is drawn, not when the tab is created.
-				return new ItemStack(InterrogationItem.block, (int) (1));
+				return new ItemStack(InterrogationItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

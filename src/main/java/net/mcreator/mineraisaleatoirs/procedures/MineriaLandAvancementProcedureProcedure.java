@@ -29,9 +29,9 @@ public class MineriaLandAvancementProcedureProcedure {
 			// Players are written through the inventory list directly, while other living entities
 			// go through the ARMOR equipment slot with index 0.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(Items.field_151024_Q));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151024_Q));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)),
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 						new ItemStack(Items.field_151024_Q));
 			}
 			if (entity instanceof ServerPlayerEntity) {
@@ -48,7 +48,7 @@ public class MineriaLandAvancementProcedureProcedure {
 			if (entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent())
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot((int) (0), (_ist));
+						((IItemHandlerModifiable) capability).setStackInSlot(0, (_ist));
 					}
 				});
 		}
