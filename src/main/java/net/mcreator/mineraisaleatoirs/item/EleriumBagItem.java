@@ -101,9 +101,6 @@ public class EleriumBagItem extends MineraisaleatoirsModElements.ModElement {
 			// releasing it does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The empty stack is a shared sentinel, so both checks below compare by identity.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == EleriumArrowItem.block);
 				// fall back to searching the main inventory for ammo
@@ -199,12 +196,6 @@ public class EleriumBagItem extends MineraisaleatoirsModElements.ModElement {
 			super.func_184548_a(entity);
 			// the hit must not leave an arrow stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -216,12 +207,7 @@ public class EleriumBagItem extends MineraisaleatoirsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this.func_234616_v_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			// On landing, the block-hit procedure runs with the shooter, then the projectile is
 			// removed. This runs once and leaves nothing in the ground.
 			if (this.field_70254_i) {

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.mineraisaleatoirs.MineraisaleatoirsModElements;
 import net.mcreator.mineraisaleatoirs.entity.renderer.TelepotingBowRenderer;
 import net.mcreator.mineraisaleatoirs.procedures.TelepotingBowBulletHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class TelepotingBowItem extends MineraisaleatoirsModElements.ModElement {
 			// Fires only on the server and only for players, so a shot spawns once.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Held ammo is checked first; if none is held, the first matching stack in the
 				// main inventory is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == TeleportingArrowItem.block);
@@ -185,12 +181,10 @@ public class TelepotingBowItem extends MineraisaleatoirsModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity sourceentity = func_234616_v_();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -206,12 +200,10 @@ public class TelepotingBowItem extends MineraisaleatoirsModElements.ModElement {
 			super.func_184548_a(entity);
 			// Lowers the hit entity's stuck-arrow count by one, cancelling the one this hit adds.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = func_234616_v_();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -229,8 +221,6 @@ public class TelepotingBowItem extends MineraisaleatoirsModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -107,11 +107,8 @@ public class UliriumGiantArmorItem extends MineraisaleatoirsModElements.ModEleme
 				// Only the helmet runs the inherited tick before its procedure; the other pieces
 				// skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives only the entity, under the key "entity". No world, stack
-				// or position is passed, so x, y and z are not forwarded.
+				// or position is passed.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UliriumGiantArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -126,9 +123,6 @@ public class UliriumGiantArmorItem extends MineraisaleatoirsModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UliriumGiantArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -143,9 +137,6 @@ public class UliriumGiantArmorItem extends MineraisaleatoirsModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UliriumGiantArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -160,9 +151,6 @@ public class UliriumGiantArmorItem extends MineraisaleatoirsModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The boots call a procedure class that is separate from the helmet's.

@@ -40,9 +40,7 @@ public class MineriaLandAvancementProcedureProcedure {
 		}
 		{
 			ItemStack _ist = new ItemStack(Items.field_151039_o);
-			// The count is kept as a double and cast to int, so 1 becomes a stack of 1.
-			double _setstackcount = (1);
-			_ist.func_190920_e((int) _setstackcount);
+			_ist.func_190920_e(1);
 			// Non-living entities skip the armour step but still reach this point. The slot is set
 			// only when the handler is present and modifiable. Otherwise nothing changes.
 			if (entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent())
